@@ -42,11 +42,7 @@ public class Contants {
     public static final String AUDIO_PATH = SD_FILE_DIR + File.separator + "quran" + "/";// 存储音频文件
 
     public static final String WALLPAPER_SAVE_PATH = SD_FILE_DIR + File.separator + "wallpaper" + "/";//存放背景大图
-    /**
-     * The parent already ends in "/" and File.separator adds another, so this gives e.g.
-     * "<dir>/wallpaper//share/".
-     */
-    public static final String WALLPAPER_SHARE_PATH = WALLPAPER_SAVE_PATH + File.separator + "share" + "/";//分享的图片
+    public static final String WALLPAPER_SHARE_PATH = WALLPAPER_SAVE_PATH + "share" + "/";//分享的图片
     public static final String SHARE_SAVE_PATH = SD_FILE_DIR + File.separator + "shareSave" + "/";//分享的图片
 
     /**
